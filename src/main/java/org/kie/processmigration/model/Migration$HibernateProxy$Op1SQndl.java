@@ -593,4 +593,22 @@ public class Migration$HibernateProxy$Op1SQndl extends Migration
     public Migration$HibernateProxy$Op1SQndl(final MigrationDefinition definition) {
         super(definition);
     }
+
+    /**
+     * Hides the inherited ProxyConfiguration.InterceptorDispatcher, whose intercept is declared
+     * throws Throwable: runtime exceptions and errors pass as they are, checked ones are wrapped.
+     */
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments,
+                Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method,
+                        arguments, stubValue, interceptor);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new java.lang.reflect.UndeclaredThrowableException(t);
+            }
+        }
+    }
 }
