@@ -13,10 +13,14 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
         Object[] params = $quarkus$createArray();
-        deploy_0(context, params);
+        try {
+            deploy_0(context, params);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] params) throws Exception {
         ArcRecorder instance = new ArcRecorder();
         // The container is stored under "proxykey116" first, because initBeanContainer reads it
         // back from the context in the next statement.

@@ -10,10 +10,14 @@ public class ElytronDeploymentProcessor$build1720347412 implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
         Object[] params = $quarkus$createArray();
-        deploy_0(context, params);
+        try {
+            deploy_0(context, params);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] params) throws Exception {
         ElytronRecorder instance = new ElytronRecorder();
         // Starts a domain builder whose default realm is "pim_file", using the file realm stored
         // under "proxykey43". The file realm step must run before this task.

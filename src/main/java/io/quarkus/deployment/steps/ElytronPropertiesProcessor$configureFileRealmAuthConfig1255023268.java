@@ -11,10 +11,14 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
         Object[] params = $quarkus$createArray();
-        deploy_0(context, params);
+        try {
+            deploy_0(context, params);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] params) {
+    public void deploy_0(StartupContext context, Object[] params) throws Exception {
         ElytronPropertiesFileRecorder instance = new ElytronPropertiesFileRecorder();
         PropertiesRealmConfig input = new PropertiesRealmConfig();
         // This name must match the "pim_file" passed to configureDomainBuilder, which makes this
