@@ -1,0 +1,27 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.net.ConnectException;
+
+import org.junit.jupiter.api.Test;
+
+class ApplicationImplTest {
+
+    @Test
+    void startsWithEveryTaskDeployedAndStops() throws Exception {
+        // the shipped settings must pass the build-time config check even when a mismatch fails the start
+        System.setProperty("quarkus.configuration.build-time-mismatch-at-runtime", "fail");
+        ApplicationImpl application = TestApplication.start();
+        for (int key : new int[] { 37, 43, 53, 55, 59, 62, 64, 66, 70, 71, 76, 88, 90, 91, 110, 112, 113, 116, 118, 127,
+                130, 132, 136, 137 }) {
+            assertNotNull(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey" + key), "proxykey" + key);
+        }
+        assertEquals(401, TestApplication.get("/", null, null).statusCode());
+
+        application.stop();
+        assertThrows(ConnectException.class, () -> TestApplication.get("/", null, null));
+    }
+}
