@@ -1,11 +1,13 @@
 package io.quarkus.runner;
 
+import com.arjuna.common.util.propertyservice.PropertiesFactory;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.datasource.runtime.DataSourcesHealthSupportRecorder;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.flyway.runtime.FlywayRecorder;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
 import io.quarkus.quartz.runtime.QuartzRecorder;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BlockingOperationRecorder;
@@ -39,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Properties;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -68,6 +71,16 @@ public class ApplicationImpl extends Application {
         SECURITY = new HttpSecurityRecorder(new RuntimeValue<>(Config.HttpConfiguration_2), Config.HttpBuildTimeConfig);
         HTTP = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration_2));
         try {
+            step("NarayanaJtaProcessor.build", () -> {
+                NarayanaJtaRecorder transactions = new NarayanaJtaRecorder();
+                Properties properties = PropertiesFactory.getDefaultProperties();
+                properties.setProperty("ObjectStoreEnvironmentBean.objectStoreDir",
+                        Config.TransactionManagerConfiguration.objectStoreDirectory);
+                transactions.setDefaultProperties(properties);
+                transactions.setNodeName(Config.TransactionManagerConfiguration);
+                transactions.setDefaultTimeout(Config.TransactionManagerConfiguration);
+                transactions.setConfig(Config.TransactionManagerConfiguration);
+            });
             deploy(new AgroalProcessor$generateDataSourceSupportBean1262883253());
             step("DataSourcesHealthSupportProcessor.configureDataSourcesHealthSupport", () -> put("proxykey51",
                     new DataSourcesHealthSupportRecorder()
