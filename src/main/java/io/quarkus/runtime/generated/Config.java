@@ -88,13 +88,11 @@ public class Config {
         QuarkusConfigFactory.setConfig(config);
         // Names taken by every root under each prefix: a PARENT map there holds only the other names.
         Map<String, Set<String>> taken = new HashMap<>();
-        List<Field> roots = new ArrayList<>();
         for (Field root : Config.class.getFields()) {
-            roots.add(root);
             taken.computeIfAbsent(rootName(root.getType()), k -> new HashSet<>()).addAll(itemNames(root.getType()));
         }
         try {
-            for (Field root : roots) {
+            for (Field root : Config.class.getFields()) {
                 String prefix = rootName(root.getType());
                 root.set(null, fill(root.getType(), prefix, taken.get(prefix), config));
             }
