@@ -77,9 +77,12 @@ public class ApplicationImpl extends Application {
                 properties.setProperty("ObjectStoreEnvironmentBean.objectStoreDir",
                         Config.TransactionManagerConfiguration.objectStoreDirectory);
                 transactions.setDefaultProperties(properties);
+                transactions.disableTransactionStatusManager();
                 transactions.setNodeName(Config.TransactionManagerConfiguration);
                 transactions.setDefaultTimeout(Config.TransactionManagerConfiguration);
                 transactions.setConfig(Config.TransactionManagerConfiguration);
+                transactions.handleShutdown((ShutdownContext) get(ShutdownContext.class.getName()),
+                        Config.TransactionManagerConfiguration);
             });
             deploy(new AgroalProcessor$generateDataSourceSupportBean1262883253());
             step("DataSourcesHealthSupportProcessor.configureDataSourcesHealthSupport", () -> put("proxykey51",

@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.quarkus.arc.Arc;
+
 import java.net.ConnectException;
+import java.util.List;
+
+import javax.transaction.TransactionManager;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,8 +25,14 @@ class ApplicationImplTest {
             assertNotNull(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey" + key), "proxykey" + key);
         }
         assertEquals(401, TestApplication.get("/", null, null).statusCode());
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        transactions.commit();
 
         application.stop();
         assertThrows(ConnectException.class, () -> TestApplication.get("/", null, null));
+        // the transaction manager's threads (status listener, reaper) end with the application
+        assertEquals(List.of(), Thread.getAllStackTraces().keySet().stream().map(Thread::getName)
+                .filter(name -> name.startsWith("Listener:") || name.startsWith("Transaction Reaper")).toList());
     }
 }
