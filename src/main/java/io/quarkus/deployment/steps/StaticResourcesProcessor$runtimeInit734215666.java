@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that gives the static resources recorder the fixed set of served paths and
@@ -21,20 +20,18 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
     public void deploy(StartupContext context) {
         // The step name goes on the context before any work, so it names this step for the whole
         // of deploy_0.
-        final String currentStep = "StaticResourcesProcessor.runtimeInit";
-        context.setCurrentBuildStepName(currentStep);
+        context.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
         // The argument array is always empty and deploy_0 never reads it.
-        Object[] args_127 = $quarkus$createArray();
-        deploy_0(context, args_127);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_127) {
+    public void deploy_0(StartupContext context, Object[] params) {
         HttpConfiguration httpConfig = Config.HttpConfiguration_2;
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         // The recorder takes the runtime HTTP config wrapped in a RuntimeValue but the build-time
         // config as is.
-        RuntimeValue<HttpConfiguration> config_128 = new RuntimeValue<HttpConfiguration>(httpConfig);
-        StaticResourcesRecorder staticResourcesRecorderFixed = new StaticResourcesRecorder(config_128,
+        RuntimeValue<HttpConfiguration> runtimeHttpConfig = new RuntimeValue<HttpConfiguration>(httpConfig);
+        StaticResourcesRecorder recorder = new StaticResourcesRecorder(runtimeHttpConfig,
                 httpBuildTimeConfig);
         // Every entry is an absolute path starting with "/". Directory forms sit beside file forms
         // ("/" and "/index.html", "/health-ui/" and "/health-ui/index.html"), so a request is
@@ -108,14 +105,13 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
         aggregatedFilesSet.add("/fonts/cc62fb5c139ff4ec74ef7b3474dcc7f2.woff");
         // Whatever start returns is stored under "proxykey127". Any later step must read it by
         // exactly that key.
-        context.putValue("proxykey127", staticResourcesRecorderFixed.start((Set<String>) aggregatedFilesSet));
+        context.putValue("proxykey127", recorder.start(aggregatedFilesSet));
     }
 
     /**
      * Returns a new zero-length array on each call.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] args_127 = new Object[0];
-        return args_127;
+        return new Object[0];
     }
 }

@@ -16,31 +16,26 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     @Override
     public void deploy(StartupContext context) {
-        final String currentStep = "SyntheticBeansProcessor.initStatic";
-        context.setCurrentBuildStepName(currentStep);
-        Object[] args_110 = $quarkus$createArray();
-        deploy_0(context, args_110);
+        context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_110) {
-        ArcRecorder recorderFixed = new ArcRecorder();
+    public void deploy_0(StartupContext context, Object[] params) {
+        ArcRecorder recorder = new ArcRecorder();
         // "proxykey110" is written here and read back just below, so this put must stay first.
-        context.putValue("proxykey110", recorderFixed.createSupplier(
+        context.putValue("proxykey110", recorder.createSupplier(
                 (RuntimeValue) context.getValue("proxykey51")));
         Map<String, Object> aggregatedBeans = new HashMap<String, Object>();
-        Object havePayloadVar4 = context.getValue("proxykey53");
         aggregatedBeans.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                havePayloadVar4);
-        Object havePayloadVar110 = context.getValue("proxykey110");
+                context.getValue("proxykey53"));
         aggregatedBeans.put(
                 "io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",
-                havePayloadVar110);
+                context.getValue("proxykey110"));
         // Receives only the two entries put above.
-        recorderFixed.initStaticSupplierBeans((Map) aggregatedBeans);
+        recorder.initStaticSupplierBeans((Map) aggregatedBeans);
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args_110 = new Object[0];
-        return args_110;
+        return new Object[0];
     }
 }

@@ -21,35 +21,29 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String currentStep = "ThreadPoolSetup.createExecutor";
-        context.setCurrentBuildStepName(currentStep);
-        Object[] args_45 = $quarkus$createArray();
-        deploy_0(context, args_45);
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_45) {
+    public void deploy_0(StartupContext context, Object[] params) {
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
-        ExecutorRecorder recorderFixed = new ExecutorRecorder(threadPoolConfig);
+        ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
 
         // The shutdown context is stored under its class name, not a proxy key.
-        Object shutdownContext_63 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // The mode is fixed to NORMAL. valueOf throws IllegalArgumentException on an unknown name.
-        LaunchMode launchModeVar = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         // These values come from createVertxThreadFactory ("proxykey45") and
         // createVertxContextHandlers ("proxykey59"), so both steps must run first.
-        Object threadFactory_int = context.getValue("proxykey45");
-        Object contextHandlers_int = context.getValue("proxykey59");
-        ExecutorService executorService_body = recorderFixed.setupRunTime(
-                (ShutdownContext) shutdownContext_63,
-                launchModeVar,
-                (ThreadFactory) threadFactory_int,
-                (ContextHandler) contextHandlers_int);
+        ThreadFactory threadFactory = (ThreadFactory) context.getValue("proxykey45");
+        ContextHandler contextHandler = (ContextHandler) context.getValue("proxykey59");
+        ExecutorService executorService = recorder.setupRunTime(shutdownContext, launchMode, threadFactory,
+                contextHandler);
         // VertxCoreProcessor.build reads this executor back as "proxykey62".
-        context.putValue("proxykey62", executorService_body);
+        context.putValue("proxykey62", executorService);
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args_45 = new Object[0];
-        return args_45;
+        return new Object[0];
     }
 }

@@ -7,10 +7,12 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.vertx.core.VertxOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Consumer;
 
 /**
  * Configures Vert.x and publishes it, together with the main and boss suppliers, for the synthetic
@@ -20,43 +22,34 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        final String currentStep = "VertxCoreProcessor.build";
-        context.setCurrentBuildStepName(currentStep);
-        Object[] args_66 = $quarkus$createArray();
-        deploy_0(context, args_66);
+        context.setCurrentBuildStepName("VertxCoreProcessor.build");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_66) {
-        VertxCoreRecorder recorderFixed = new VertxCoreRecorder();
+    public void deploy_0(StartupContext context, Object[] params) {
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
 
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
 
         // An empty list, so no option customizers reach configureVertx.
-        Object cliOptionsCustomizersList = new ArrayList<Object>();
+        List<Consumer<VertxOptions>> customizers = new ArrayList<>();
 
-        LaunchMode launchModeVar = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext_int = context.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // "proxykey62" is the executor from ThreadPoolSetup.createExecutor, which must run first.
-        Object executorService_int = context.getValue("proxykey62");
+        ExecutorService executorService = (ExecutorService) context.getValue("proxykey62");
 
-        Object vertxRt66 = recorderFixed.configureVertx(
-                vertxConfiguration,
-                launchModeVar,
-                (ShutdownContext) shutdownContext_int,
-                (List) cliOptionsCustomizersList,
-                (ExecutorService) executorService_int);
+        Object vertx = recorder.configureVertx(vertxConfiguration, launchMode, shutdownContext,
+                customizers, executorService);
         // SyntheticBeansProcessor.initRuntime maps "proxykey66" to the Vertx bean.
-        context.putValue("proxykey66", vertxRt66);
+        context.putValue("proxykey66", vertx);
         // "proxykey70" and "proxykey71" become the two EventLoopGroup beans in
         // SyntheticBeansProcessor.initRuntime.
-        Object vertxRt70 = recorderFixed.mainSupplier();
-        context.putValue("proxykey70", vertxRt70);
-        Object vertxRt71 = recorderFixed.bossSupplier();
-        context.putValue("proxykey71", vertxRt71);
+        context.putValue("proxykey70", recorder.mainSupplier());
+        context.putValue("proxykey71", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args_66 = new Object[0];
-        return args_66;
+        return new Object[0];
     }
 }

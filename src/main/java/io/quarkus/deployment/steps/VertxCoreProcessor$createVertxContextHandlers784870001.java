@@ -13,22 +13,19 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
 
     @Override
     public void deploy(StartupContext context) {
-        final String currentStep = "VertxCoreProcessor.createVertxContextHandlers";
-        context.setCurrentBuildStepName(currentStep);
-        Object[] args_59 = $quarkus$createArray();
-        deploy_0(context, args_59);
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_59) {
-        VertxCoreRecorder recorderFixed = new VertxCoreRecorder();
-        ContextHandler contextHandlerFixed = recorderFixed.executionContextHandler();
+    public void deploy_0(StartupContext context, Object[] params) {
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        ContextHandler contextHandler = recorder.executionContextHandler();
         // ThreadPoolSetup.createExecutor reads this value back as a ContextHandler, so the key
         // must stay "proxykey59".
-        context.putValue("proxykey59", contextHandlerFixed);
+        context.putValue("proxykey59", contextHandler);
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args_59 = new Object[0];
-        return args_59;
+        return new Object[0];
     }
 }

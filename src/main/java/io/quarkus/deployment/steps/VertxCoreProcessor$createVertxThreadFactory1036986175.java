@@ -14,23 +14,20 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     @Override
     public void deploy(StartupContext context) {
-        final String currentStep = "VertxCoreProcessor.createVertxThreadFactory";
-        context.setCurrentBuildStepName(currentStep);
-        Object[] args_45 = $quarkus$createArray();
-        deploy_0(context, args_45);
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_45) {
-        VertxCoreRecorder recorderFixed = new VertxCoreRecorder();
-        LaunchMode launchModeVar2 = LaunchMode.valueOf("NORMAL");
-        ThreadFactory threadFactoryFixed = recorderFixed.createThreadFactory(launchModeVar2);
+    public void deploy_0(StartupContext context, Object[] params) {
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        ThreadFactory threadFactory = recorder.createThreadFactory(launchMode);
         // ThreadPoolSetup.createExecutor reads this factory as "proxykey45" and casts it to
         // ThreadFactory, so this step must come before that one.
-        context.putValue("proxykey45", threadFactoryFixed);
+        context.putValue("proxykey45", threadFactory);
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args_45 = new Object[0];
-        return args_45;
+        return new Object[0];
     }
 }

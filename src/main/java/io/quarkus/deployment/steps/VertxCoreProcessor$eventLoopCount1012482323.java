@@ -14,23 +14,20 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
 
     @Override
     public void deploy(StartupContext context) {
-        final String currentStep = "VertxCoreProcessor.eventLoopCount";
-        context.setCurrentBuildStepName(currentStep);
-        Object[] args_37 = $quarkus$createArray();
-        deploy_0(context, args_37);
+        context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] args_37) {
-        VertxCoreRecorder recorderFixed = new VertxCoreRecorder();
+    public void deploy_0(StartupContext context, Object[] params) {
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // The count is kept as Object only so it can go straight into the context, under
         // "proxykey37".
-        Object eventLoopCountFixed = recorderFixed.calculateEventLoopThreads(vertxConfiguration);
-        context.putValue("proxykey37", eventLoopCountFixed);
+        Object eventLoopCount = recorder.calculateEventLoopThreads(vertxConfiguration);
+        context.putValue("proxykey37", eventLoopCount);
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args_37 = new Object[0];
-        return args_37;
+        return new Object[0];
     }
 }
