@@ -1,16 +1,13 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
-import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that rebuilds, key by key, the configuration values recorded during the build and
@@ -88,7 +85,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // All setters run before the object goes to deserialize below. The map stores the result
         // of deserialize, typed as ConfigValue in deploy_6, not this builder object.
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.arc.context-propagation.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.arc.context-propagation.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         // A new QuarkusConfigValue is built for every entry, so no field such as rawValue or
         // ordinal is carried over from one key to the next by mistake.
         value = new QuarkusConfigValue();
@@ -101,7 +98,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.manifest.add-implementation-entries");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.package.manifest.add-implementation-entries", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.package.manifest.add-implementation-entries", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -110,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.ignore-application-classes");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.resteasy.ignore-application-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.resteasy.ignore-application-classes", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("db/migration");
         value.setConfigSourceName("default values");
@@ -121,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.flyway.locations");
         value.setLineNumber(-1);
         value.setValue("db/migration");
-        ((Map) configCheck).put("quarkus.flyway.locations", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.flyway.locations", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("15000");
         value.setConfigSourceName("default values");
@@ -130,7 +127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.quartz.cluster-checkin-interval");
         value.setLineNumber(-1);
         value.setValue("15000");
-        ((Map) configCheck).put("quarkus.quartz.cluster-checkin-interval", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.quartz.cluster-checkin-interval", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -139,7 +136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.bootstrap.effective-model-builder");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.bootstrap.effective-model-builder", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.bootstrap.effective-model-builder", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -148,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.include-dependency-list");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.package.include-dependency-list", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.package.include-dependency-list", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("quarkus-redirect-location");
         value.setConfigSourceName("default values");
@@ -157,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.location-cookie");
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
-        ((Map) configCheck).put("quarkus.http.auth.form.location-cookie", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.http.auth.form.location-cookie", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -166,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.offline-mode");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.jib.offline-mode", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.jib.offline-mode", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("quay.io/quarkus/quarkus-micro-image:2.0");
         value.setConfigSourceName("default values");
@@ -175,7 +172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.base-native-image");
         value.setLineNumber(-1);
         value.setValue("quay.io/quarkus/quarkus-micro-image:2.0");
-        ((Map) configCheck).put("quarkus.jib.base-native-image", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.jib.base-native-image", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // '2s' uses the short duration form. Raw and value are identical because nothing was
         // expanded.
@@ -186,7 +183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.retry-interval");
         value.setLineNumber(-1);
         value.setValue("2s");
-        ((Map) configCheck).put("quarkus.live-reload.retry-interval", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.live-reload.retry-interval", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -195,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.log.metrics.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.log.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.log.metrics.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -204,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-vm-inspection");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.native.enable-vm-inspection", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.native.enable-vm-inspection", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // rawValue keeps the unexpanded expression ${user.home}/.quarkus, while setValue below
         // receives the path it expanded to on the build machine. Comparing the two fields tells an
@@ -219,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // build, with '/.quarkus' appended. The same pair appears for quiltflower.jar-directory in
         // deploy_2.
         value.setValue("/home/jenkins/.quarkus");
-        ((Map) configCheck).put("quarkus.package.fernflower.jar-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.package.fernflower.jar-directory", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -228,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.health.extensions.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.health.extensions.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.health.extensions.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("enabled");
         value.setConfigSourceName("default values");
@@ -239,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.*.jdbc.transactions");
         value.setLineNumber(-1);
         value.setValue("enabled");
-        ((Map) configCheck).put("quarkus.datasource.*.jdbc.transactions", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.datasource.*.jdbc.transactions", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("pim_jdbc");
         // Entries from the application YAML file carry ordinal 255 and position 2, which ranks
@@ -253,7 +250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.jdbc.realm-name");
         value.setLineNumber(-1);
         value.setValue("pim_jdbc");
-        ((Map) configCheck).put("quarkus.security.jdbc.realm-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.security.jdbc.realm-name", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -262,7 +259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.health.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.datasource.health.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.datasource.health.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -271,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.detect-unused-false-positives");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.arc.detect-unused-false-positives", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.arc.detect-unused-false-positives", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -280,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.only-test-application-module");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.test.only-test-application-module", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.test.only-test-application-module", new QuarkusConfigValue.Substitution().deserialize(value));
         // Set to 'true' in the YAML file. It is one of three realm switches recorded there,
         // together with quarkus.security.ldap.enabled below and quarkus.security.jdbc.enabled in
         // deploy_1.
@@ -292,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.file.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.security.users.file.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.security.users.file.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // The raw form is ${user.name} with no fallback after it. The value below holds the
         // account name it resolved to during the build.
@@ -303,7 +300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.container-image.group");
         value.setLineNumber(-1);
         value.setValue("jenkins");
-        ((Map) configCheck).put("quarkus.container-image.group", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.container-image.group", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -312,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.ldap.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) configCheck).put("quarkus.security.ldap.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.security.ldap.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -321,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.flat-class-path");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.test.flat-class-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.test.flat-class-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("default_banner.txt");
         value.setConfigSourceName("default values");
@@ -330,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.banner.path");
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
-        ((Map) configCheck).put("quarkus.banner.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.banner.path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -339,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.always-cache-base-image");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) configCheck).put("quarkus.jib.always-cache-base-image", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.jib.always-cache-base-image", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("quartz");
         value.setConfigSourceName("default values");
@@ -348,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.scheduler.cron-type");
         value.setLineNumber(-1);
         value.setValue("quartz");
-        ((Map) configCheck).put("quarkus.scheduler.cron-type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        configCheck.put("quarkus.scheduler.cron-type", new QuarkusConfigValue.Substitution().deserialize(value));
         // A fresh, unfilled value is parked in slot 0 for deploy_1 to fill. It is a different
         // object from the local 'value' above, which has already been put.
         $gizmo_local_vars[0] = new QuarkusConfigValue();
@@ -372,7 +369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)$gizmo_local_vars[0]).setName("quarkus.http.auth.permission.main.policy");
         ((QuarkusConfigValue)$gizmo_local_vars[0]).setLineNumber(-1);
         ((QuarkusConfigValue)$gizmo_local_vars[0]).setValue("main-policy");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.permission.main.policy", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue)$gizmo_local_vars[0]));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.permission.main.policy", new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)$gizmo_local_vars[0]));
         // From here on a local variable takes over from the slot 0 object. Slot 0 is not read
         // again after the put above.
         QuarkusConfigValue value;
@@ -384,7 +381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.use-current-timestamp-file-modification");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.use-current-timestamp-file-modification", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.use-current-timestamp-file-modification", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -393,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.create-appcds");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.create-appcds", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.create-appcds", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("-runner");
         value.setConfigSourceName("default values");
@@ -402,7 +399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.runner-suffix");
         value.setLineNumber(-1);
         value.setValue("-runner");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.runner-suffix", new QuarkusConfigValue.Substitution().deserialize(value));
         // Third realm switch from the YAML file, alongside the users-file and LDAP switches in
         // deploy_0.
         value = new QuarkusConfigValue();
@@ -413,7 +410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.jdbc.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.jdbc.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.jdbc.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -422,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.gzip.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy.gzip.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy.gzip.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("1.8.1");
         value.setConfigSourceName("default values");
@@ -431,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.quiltflower.version");
         value.setLineNumber(-1);
         value.setValue("1.8.1");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.quiltflower.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.quiltflower.version", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -440,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-isolates");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-isolates", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-isolates", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -449,7 +446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-http-url-handler");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-http-url-handler", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-http-url-handler", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -458,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.file.plain-text");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.users.file.plain-text", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.users.file.plain-text", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("quarkus-credential");
         value.setConfigSourceName("default values");
@@ -467,7 +464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.cookie-name");
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.cookie-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.cookie-name", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // An empty string is recorded in both fields. The key is still added to the map, so its
         // presence does not depend on the value being non-empty.
@@ -478,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.class-loading.parent-first-artifacts");
         value.setLineNumber(-1);
         value.setValue("");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.class-loading.parent-first-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.class-loading.parent-first-artifacts", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -487,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.instrumentation");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.live-reload.instrumentation", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.live-reload.instrumentation", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -496,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.devservices.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.devservices.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.devservices.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -505,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-fallback-images");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-fallback-images", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-fallback-images", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("db/migration");
         value.setConfigSourceName("default values");
@@ -514,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.flyway.*.locations");
         value.setLineNumber(-1);
         value.setValue("db/migration");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.flyway.*.locations", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.flyway.*.locations", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -523,7 +520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("Quarkus");
         value.setConfigSourceName("default values");
@@ -532,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.embedded.realm-name");
         value.setLineNumber(-1);
         value.setValue("Quarkus");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.users.embedded.realm-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.users.embedded.realm-name", new QuarkusConfigValue.Substitution().deserialize(value));
         // Like the class-loading lists, this entry stores an empty string in both fields rather
         // than leaving the key out.
         value = new QuarkusConfigValue();
@@ -543,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.arg-line");
         value.setLineNumber(-1);
         value.setValue("");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.arg-line", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.arg-line", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -552,7 +549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.validate-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.validate-in-dev-mode", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -561,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.publish-debug-build-process-port");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.publish-debug-build-process-port", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.publish-debug-build-process-port", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/login.html");
         value.setConfigSourceName("default values");
@@ -570,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.login-page");
         value.setLineNumber(-1);
         value.setValue("/login.html");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.login-page", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.login-page", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("inherit");
         value.setConfigSourceName("default values");
@@ -579,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.log.category.*.min-level");
         value.setLineNumber(-1);
         value.setValue("inherit");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.log.category.*.min-level", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.log.category.*.min-level", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("strict");
         value.setConfigSourceName("default values");
@@ -588,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.cookie-same-site");
         value.setLineNumber(-1);
         value.setValue("strict");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.cookie-same-site", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.cookie-same-site", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -597,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.enable-compression");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.enable-compression", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.enable-compression", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("10");
         value.setConfigSourceName("default values");
@@ -606,7 +603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.retry-max-attempts");
         value.setLineNumber(-1);
         value.setValue("10");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.live-reload.retry-max-attempts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.live-reload.retry-max-attempts", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // 'PT30M' is an ISO-8601 duration of 30 minutes. It is kept as text, and the setters do no
         // parsing. Other durations in this map use the short form, such as '2s' or '30s'.
@@ -617,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.timeout");
         value.setLineNumber(-1);
         value.setValue("PT30M");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.timeout", new QuarkusConfigValue.Substitution().deserialize(value));
         // This entry stops after its source fields. deploy_2 sets its name, line number and value,
         // and all three must be set before deserialize is called there.
         value = new QuarkusConfigValue();
@@ -638,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.full-stack-traces");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.full-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.full-stack-traces", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -647,7 +644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.log.bind-param");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.log.bind-param", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.log.bind-param", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("pim_ldap");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -656,7 +653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.ldap.realm-name");
         value.setLineNumber(-1);
         value.setValue("pim_ldap");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.ldap.realm-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.ldap.realm-name", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -665,7 +662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.basic");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.basic", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.basic", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("q");
         value.setConfigSourceName("default values");
@@ -674,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.non-application-root-path");
         value.setLineNumber(-1);
         value.setValue("q");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.non-application-root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.non-application-root-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("quarkus-bom");
         value.setConfigSourceName("default values");
@@ -683,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.platform.artifact-id");
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.platform.artifact-id", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.platform.artifact-id", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // The health sub-paths 'ready', 'started', 'live', 'well' and 'group', and the root
         // 'health', are all stored without slashes. Nothing here joins them into URLs.
@@ -694,7 +691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.readiness-path");
         value.setLineNumber(-1);
         value.setValue("ready");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.readiness-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.readiness-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -703,7 +700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.quiltflower.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.quiltflower.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.quiltflower.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -712,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.scheduler.metrics.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.scheduler.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.scheduler.metrics.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("${user.home}/.quarkus");
         value.setConfigSourceName("default values");
@@ -721,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.quiltflower.jar-directory");
         value.setLineNumber(-1);
         value.setValue("/home/jenkins/.quarkus");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.quiltflower.jar-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.quiltflower.jar-directory", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // 'PT1M' is one minute in ISO-8601 form. quarkus.http.auth.form.new-cookie-interval in
         // deploy_8 records the same text.
@@ -732,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.wait-time");
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.wait-time", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.wait-time", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -741,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.virtual");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.virtual", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.virtual", new QuarkusConfigValue.Substitution().deserialize(value));
         // Plain and wildcard datasource keys (quarkus.datasource.jdbc.transactions here,
         // quarkus.datasource.*.jdbc.transactions in deploy_0) each get their own entry with the
         // same default.
@@ -753,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.jdbc.transactions");
         value.setLineNumber(-1);
         value.setValue("enabled");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.jdbc.transactions", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.jdbc.transactions", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("started");
         value.setConfigSourceName("default values");
@@ -762,7 +759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.startup-path");
         value.setLineNumber(-1);
         value.setValue("started");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.startup-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.startup-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -771,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.auto-service-loader-registration");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.auto-service-loader-registration", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.auto-service-loader-registration", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("all");
         value.setConfigSourceName("default values");
@@ -780,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.remove-unused-beans");
         value.setLineNumber(-1);
         value.setValue("all");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.remove-unused-beans", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.remove-unused-beans", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -789,7 +786,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.vertx.customize-arc-context");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.vertx.customize-arc-context", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.vertx.customize-arc-context", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -798,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.dev-mode.monitoring-enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.dev-mode.monitoring-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.dev-mode.monitoring-enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -807,7 +804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.console.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.console.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.console.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("none");
         value.setConfigSourceName("default values");
@@ -816,7 +813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.query.default-null-ordering");
         value.setLineNumber(-1);
         value.setValue("none");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.query.default-null-ordering", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.query.default-null-ordering", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // A list is stored as one comma-separated string, here six media types with no spaces
         // after the commas. Nothing here splits it.
@@ -827,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.compress-media-types");
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.compress-media-types", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.compress-media-types", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Single braces without a leading '$' are not treated as an expression. Raw and expanded
         // value are identical, so {applicationName} stays literal in both fields.
@@ -838,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.application.ui-header");
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.application.ui-header", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.application.ui-header", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Taken from the YAML file (ordinal 255), so it outranks any default for the database
         // kind.
@@ -849,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.db-kind");
         value.setLineNumber(-1);
         value.setValue("h2");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.db-kind", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.db-kind", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("2048");
         value.setConfigSourceName("default values");
@@ -858,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         value.setLineNumber(-1);
         value.setValue("2048");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -867,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -876,7 +873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.jdbc.tracing");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.jdbc.tracing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.jdbc.tracing", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -885,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.remote-container-build");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.remote-container-build", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.remote-container-build", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -910,7 +907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         // Already carries its name and value from deploy_2, so it can be put straight away.
         QuarkusConfigValue value = (QuarkusConfigValue) $gizmo_local_vars[3];
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.context-propagation", ((ObjectSubstitution) substitution).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.context-propagation", substitution.deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -919,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.log.bind-parameters");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.log.bind-parameters", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.log.bind-parameters", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("health");
         value.setConfigSourceName("default values");
@@ -928,7 +925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.root-path");
         value.setLineNumber(-1);
         value.setValue("health");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.root-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -937,7 +934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.health-exclude");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.health-exclude", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.health-exclude", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -946,7 +943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.config.sources.system-only");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.config.sources.system-only", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.config.sources.system-only", new QuarkusConfigValue.Substitution().deserialize(value));
         // 'jdbc-cmt' comes from the YAML file. quarkus.quartz.clustered, by contrast, keeps its
         // default 'false' in deploy_6.
         value = new QuarkusConfigValue();
@@ -957,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.quartz.store-type");
         value.setLineNumber(-1);
         value.setValue("jdbc-cmt");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.quartz.store-type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.quartz.store-type", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -966,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.display-test-output");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.display-test-output", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.display-test-output", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // A root path of '/' is a single character with no trailing text.
         value.setRawValue("/");
@@ -976,7 +973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.root-path");
         value.setLineNumber(-1);
         value.setValue("/");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.root-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -985,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.singleton-resources");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy.singleton-resources", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy.singleton-resources", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Raw keeps the ${GRAALVM_HOME:} expression, and the value below is the directory path it
         // resolved to during the build. That is why the two fields differ.
@@ -996,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.graalvm-home");
         value.setLineNumber(-1);
         value.setValue("/opt/tools/graalvm");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.graalvm-home", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.graalvm-home", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("UTF-8");
         value.setConfigSourceName("default values");
@@ -1005,7 +1002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.file-encoding");
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.file-encoding", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.file-encoding", new QuarkusConfigValue.Substitution().deserialize(value));
         // Another empty default. It follows the same rule: the key is always put, whatever the
         // value holds.
         value = new QuarkusConfigValue();
@@ -1016,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.profile.tags");
         value.setLineNumber(-1);
         value.setValue("");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.profile.tags", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.profile.tags", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/home/jboss");
         value.setConfigSourceName("default values");
@@ -1025,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.working-directory");
         value.setLineNumber(-1);
         value.setValue("/home/jboss");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.working-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.working-directory", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1034,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.debug.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.debug.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.debug.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Worked example: ${quarkus.application.version:latest} falls back to 'latest' only when
         // that key is missing. Here the build system supplied the key, so the value is the same
@@ -1046,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.container-image.tag");
         value.setLineNumber(-1);
         value.setValue("7.75.0-SNAPSHOT");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.container-image.tag", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.container-image.tag", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1055,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.deny-unannotated-members");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.deny-unannotated-members", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.deny-unannotated-members", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1064,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.embedded.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.users.embedded.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.users.embedded.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1073,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-dashboard-dump");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-dashboard-dump", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-dashboard-dump", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1082,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.fail-on-intercepted-private-method");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.fail-on-intercepted-private-method", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.fail-on-intercepted-private-method", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1091,7 +1088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.jdbc");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.jdbc", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.jdbc", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // The public permission is split across parts: policy here, paths in deploy_4, methods in
         // deploy_7. All three share the prefix quarkus.http.auth.permission.public, and the map
@@ -1103,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.permission.public.policy");
         value.setLineNumber(-1);
         value.setValue("permit");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.permission.public.policy", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.permission.public.policy", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("kebab-case");
         value.setConfigSourceName("default values");
@@ -1112,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.config-properties-default-naming-strategy");
         value.setLineNumber(-1);
         value.setValue("kebab-case");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.config-properties-default-naming-strategy", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.config-properties-default-naming-strategy", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1121,7 +1118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-jni");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-jni", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-jni", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1130,7 +1127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.test.disable-application-lifecycle-observers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("io.quarkus.platform");
         value.setConfigSourceName("default values");
@@ -1139,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.platform.group-id");
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.platform.group-id", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.platform.group-id", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1148,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.filter-optional-dependencies");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.filter-optional-dependencies", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.filter-optional-dependencies", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // In Java source, '\\.' is one backslash, so the stored pattern is
         // .*\.IT[^.]+|.*IT|.*ITCase. For example, a name ending in '.ITOrders' matches the first
@@ -1161,7 +1158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.exclude-pattern");
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.exclude-pattern", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.exclude-pattern", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("50");
         value.setConfigSourceName("default values");
@@ -1170,7 +1167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.dev-ui.history-size");
         value.setLineNumber(-1);
         value.setValue("50");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.dev-ui.history-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.dev-ui.history-size", new QuarkusConfigValue.Substitution().deserialize(value));
         // Only the raw value is set before the hand-off. deploy_4 adds the source fields, the
         // name, the line number and the value.
         value = new QuarkusConfigValue();
@@ -1192,7 +1189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.class-loading.reloadable-artifacts");
         value.setLineNumber(-1);
         value.setValue("");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.class-loading.reloadable-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.class-loading.reloadable-artifacts", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("admin");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -1204,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.policy.main-policy.roles-allowed");
         value.setLineNumber(-1);
         value.setValue("admin");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.policy.main-policy.roles-allowed", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.policy.main-policy.roles-allowed", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1213,7 +1210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.build-time-condition-aware");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy.build-time-condition-aware", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy.build-time-condition-aware", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/q/health/*");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -1222,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.permission.public.paths");
         value.setLineNumber(-1);
         value.setValue("/q/health/*");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.permission.public.paths", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.permission.public.paths", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1231,7 +1228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jackson.write-durations-as-timestamps");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jackson.write-durations-as-timestamps", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jackson.write-durations-as-timestamps", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1240,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.appcds-use-container");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.appcds-use-container", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.appcds-use-container", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("well");
         value.setConfigSourceName("default values");
@@ -1249,7 +1246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.wellness-path");
         value.setLineNumber(-1);
         value.setValue("well");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.wellness-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.wellness-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("all");
         value.setConfigSourceName("default values");
@@ -1258,7 +1255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.type");
         value.setLineNumber(-1);
         value.setValue("all");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.type", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("UTF-8");
         value.setConfigSourceName("default values");
@@ -1267,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.database.charset");
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.database.charset", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.database.charset", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("dbf407a655");
         value.setConfigSourceName("default values");
@@ -1276,7 +1273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.fernflower.hash");
         value.setLineNumber(-1);
         value.setValue("dbf407a655");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.fernflower.hash", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.fernflower.hash", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1285,7 +1282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.http-only-cookie");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.http-only-cookie", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.http-only-cookie", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1294,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.health.openapi.included");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.health.openapi.included", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.health.openapi.included", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Recorded in upper case exactly as the default gives it. No case normalisation takes
         // place before storage.
@@ -1305,7 +1302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.ssl.client-auth");
         value.setLineNumber(-1);
         value.setValue("NONE");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.ssl.client-auth", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.ssl.client-auth", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1314,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jackson.fail-on-empty-beans");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jackson.fail-on-empty-beans", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jackson.fail-on-empty-beans", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1323,7 +1320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.console.disable-input");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.console.disable-input", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.console.disable-input", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1332,7 +1329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.dev-ui.cors.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.dev-ui.cors.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.dev-ui.cors.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1341,7 +1338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.*.jdbc");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.*.jdbc", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.*.jdbc", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1350,7 +1347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.second-level-caching-enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.second-level-caching-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.second-level-caching-enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1359,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.use-current-timestamp");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.use-current-timestamp", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.use-current-timestamp", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1368,7 +1365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.enable-decompression");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.enable-decompression", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.enable-decompression", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1377,7 +1374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.auto-inject-fields");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.auto-inject-fields", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.auto-inject-fields", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1386,7 +1383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.auto-producer-methods");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.auto-producer-methods", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.auto-producer-methods", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("30s");
         value.setConfigSourceName("default values");
@@ -1395,7 +1392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.test-timeout");
         value.setLineNumber(-1);
         value.setValue("30s");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.test-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.test-timeout", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Three artifact coordinates in one comma-separated string, each written as
         // group:artifact. They come from the YAML file and therefore outrank any default for this
@@ -1407,7 +1404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.class-loading.removed-artifacts");
         value.setLineNumber(-1);
         value.setValue("com.oracle.database.jdbc:ojdbc8,com.ibm.db2:jcc,com.microsoft.sqlserver:mssql-jdbc");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.class-loading.removed-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.class-loading.removed-artifacts", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1416,7 +1413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.naming.enable-jndi");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.naming.enable-jndi", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.naming.enable-jndi", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1425,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.add-runner-suffix");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.add-runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.add-runner-suffix", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("jib-image.digest");
         value.setConfigSourceName("default values");
@@ -1434,7 +1431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.image-digest-file");
         value.setLineNumber(-1);
         value.setValue("jib-image.digest");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.image-digest-file", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.image-digest-file", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // This entry stops after setName. deploy_5 sets the line number and value before the put.
         value.setRawValue("/*");
@@ -1455,7 +1452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value = (QuarkusConfigValue) $gizmo_local_vars[5];
         value.setLineNumber(-1);
         value.setValue("/*");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.permission.main.paths", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.permission.main.paths", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/");
         value.setConfigSourceName("default values");
@@ -1464,7 +1461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.cookie-path");
         value.setLineNumber(-1);
         value.setValue("/");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.cookie-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.cookie-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/index.html");
         value.setConfigSourceName("default values");
@@ -1473,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.landing-page");
         value.setLineNumber(-1);
         value.setValue("/index.html");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.landing-page", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.landing-page", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1482,7 +1479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.proactive");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.proactive", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.proactive", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1491,7 +1488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.report-exception-stack-traces");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.report-exception-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.report-exception-stack-traces", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // 'prod' here and 'test' for quarkus.test.profile below are separate defaults, stored as
         // plain text.
@@ -1502,7 +1499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.native-image-profile");
         value.setLineNumber(-1);
         value.setValue("prod");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.native-image-profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.native-image-profile", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("test");
         value.setConfigSourceName("default values");
@@ -1511,7 +1508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.profile");
         value.setLineNumber(-1);
         value.setValue("test");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.profile", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1520,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.detect-wrong-annotations");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.detect-wrong-annotations", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.detect-wrong-annotations", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1529,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.add-all-charsets");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.add-all-charsets", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.add-all-charsets", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("process-migration-service");
         // Values from the build-system properties source carry ordinal 100 and position 3. That
@@ -1540,7 +1537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.application.name");
         value.setLineNumber(-1);
         value.setValue("process-migration-service");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.application.name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.application.name", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1549,7 +1546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.tls.trust-all");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.tls.trust-all", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.tls.trust-all", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1558,7 +1555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.reuse-existing");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.reuse-existing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.reuse-existing", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("8191");
         value.setConfigSourceName("default values");
@@ -1567,7 +1564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.vertx.response-buffer-size");
         value.setLineNumber(-1);
         value.setValue("8191");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy.vertx.response-buffer-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy.vertx.response-buffer-size", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1576,7 +1573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.auth.enabled-in-dev-mode");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.auth.enabled-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.auth.enabled-in-dev-mode", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1585,7 +1582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.headless");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.headless", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.headless", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1594,7 +1591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.second-level-caching-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.second-level-caching-enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1603,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.validate-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.validate-in-dev-mode", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Raw ${java.home} resolves to the directory of the JDK in use during the build. A build
         // on a different JDK location gives a different value from the same raw text.
@@ -1614,7 +1611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.java-home");
         value.setLineNumber(-1);
         value.setValue("/usr/lib/jvm/openlogic-openjdk-11.0.15+10-linux-x64");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.java-home", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.java-home", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("30s");
         value.setConfigSourceName("default values");
@@ -1623,7 +1620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.connect-timeout");
         value.setLineNumber(-1);
         value.setValue("30s");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.live-reload.connect-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.live-reload.connect-timeout", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1632,7 +1629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jackson.fail-on-unknown-properties");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jackson.fail-on-unknown-properties", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jackson.fail-on-unknown-properties", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // The trailing underscore in 'QRTZ_' is part of the stored value and must be kept when
         // editing this entry.
@@ -1643,7 +1640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.quartz.table-prefix");
         value.setLineNumber(-1);
         value.setValue("QRTZ_");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.quartz.table-prefix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.quartz.table-prefix", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // File names from the YAML file are stored as bare names. users.properties in deploy_7
         // follows the same form.
@@ -1654,7 +1651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.file.roles");
         value.setLineNumber(-1);
         value.setValue("roles.properties");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.users.file.roles", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.users.file.roles", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/j_security_check");
         value.setConfigSourceName("default values");
@@ -1663,7 +1660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.post-location");
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.post-location", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.post-location", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // '10m' uses a lower-case m, unlike '10M' for gzip.max-input in deploy_6. Both are stored
         // exactly as typed, and nothing here gives any meaning to the case.
@@ -1674,7 +1671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.hang-detection-timeout");
         value.setLineNumber(-1);
         value.setValue("10m");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.hang-detection-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.hang-detection-timeout", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("DEBUG");
         value.setConfigSourceName("default values");
@@ -1683,7 +1680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.log.min-level");
         value.setLineNumber(-1);
         value.setValue("DEBUG");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.log.min-level", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.log.min-level", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Also from the build system. Both the container-image tag in deploy_3 and this entry end
         // up with the same version text, one directly and one through an expression.
@@ -1694,7 +1691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.application.version");
         value.setLineNumber(-1);
         value.setValue("7.75.0-SNAPSHOT");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.application.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.application.version", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // The placeholder ${platform.quarkus.native.builder-image} has no fallback after a colon.
         // The value holds what it resolved to during the build.
@@ -1705,7 +1702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.builder-image");
         value.setLineNumber(-1);
         value.setValue("mandrel");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.builder-image", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.builder-image", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Default for the platform version. It is converted here, and the result, not the builder,
         // goes to slot 6.
@@ -1718,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setValue("999-SNAPSHOT");
         // Unlike the other hand-offs, this slot holds a finished ConfigValue, so deploy_6 only has
         // to put it.
-        $gizmo_local_vars[6] = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        $gizmo_local_vars[6] = new QuarkusConfigValue.Substitution().deserialize(value);
     }
 
     /**
@@ -1727,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * ends with an entry that has only its raw value and source name, kept in slot 7.
      */
     public void deploy_6(final StartupContext context, Object[] $gizmo_local_vars) {
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.platform.version", (ConfigValue)$gizmo_local_vars[6]);
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.platform.version", $gizmo_local_vars[6]);
         // New local variable. Slot 6 is not read again.
         QuarkusConfigValue value;
         value = new QuarkusConfigValue();
@@ -1738,7 +1735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1749,7 +1746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1758,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.inline-before-analysis");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.inline-before-analysis", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.inline-before-analysis", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1767,7 +1764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.debug-build-process");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.debug-build-process", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.debug-build-process", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1776,7 +1773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.quartz.clustered");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.quartz.clustered", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.quartz.clustered", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1785,7 +1782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.dump-proxies");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.dump-proxies", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.dump-proxies", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("live");
         value.setConfigSourceName("default values");
@@ -1794,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.liveness-path");
         value.setLineNumber(-1);
         value.setValue("live");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.liveness-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.liveness-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("error");
         value.setConfigSourceName("default values");
@@ -1803,7 +1800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.bootstrap.misaligned-platform-imports");
         value.setLineNumber(-1);
         value.setValue("error");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.bootstrap.misaligned-platform-imports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.bootstrap.misaligned-platform-imports", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1812,7 +1809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1821,7 +1818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-server");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-server", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-server", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1830,7 +1827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy-json.json-default");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy-json.json-default", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy-json.json-default", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1839,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.console.basic");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.console.basic", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.console.basic", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1848,7 +1845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.redirect-after-login");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.redirect-after-login", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.redirect-after-login", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("health-ui");
         value.setConfigSourceName("default values");
@@ -1857,7 +1854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.ui.root-path");
         value.setLineNumber(-1);
         value.setValue("health-ui");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.ui.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.ui.root-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1866,7 +1863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.bootstrap.workspace-discovery");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.bootstrap.workspace-discovery", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.bootstrap.workspace-discovery", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("j_username");
         value.setConfigSourceName("default values");
@@ -1875,7 +1872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.username-parameter");
         value.setLineNumber(-1);
         value.setValue("j_username");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.username-parameter", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.username-parameter", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1884,7 +1881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.ui.always-include");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.ui.always-include", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.ui.always-include", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("auto");
         value.setConfigSourceName("default values");
@@ -1893,7 +1890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.ide.target");
         value.setLineNumber(-1);
         value.setValue("auto");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.ide.target", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.ide.target", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -1902,7 +1899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.file.vault.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.file.vault.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.file.vault.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1911,7 +1908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.debug.reflection");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.debug.reflection", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.debug.reflection", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1920,7 +1917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-https-url-handler");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-https-url-handler", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-https-url-handler", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // 'mutable-jar' is set in the YAML file, so this entry records ordinal 255 rather than the
         // default source.
@@ -1931,7 +1928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.type");
         value.setLineNumber(-1);
         value.setValue("mutable-jar");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.type", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("j_password");
         value.setConfigSourceName("default values");
@@ -1940,7 +1937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.password-parameter");
         value.setLineNumber(-1);
         value.setValue("j_password");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.password-parameter", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.password-parameter", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("UTF-8");
         value.setConfigSourceName("default values");
@@ -1949,7 +1946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.database.charset");
         value.setLineNumber(-1);
         value.setValue("UTF-8");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.database.charset", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.database.charset", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("10M");
         value.setConfigSourceName("default values");
@@ -1958,7 +1955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.gzip.max-input");
         value.setLineNumber(-1);
         value.setValue("10M");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy.gzip.max-input", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy.gzip.max-input", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -1967,7 +1964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-all-security-services");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-all-security-services", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-all-security-services", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("pim_file");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -1976,7 +1973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.file.realm-name");
         value.setLineNumber(-1);
         value.setValue("pim_file");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.users.file.realm-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.users.file.realm-name", new QuarkusConfigValue.Substitution().deserialize(value));
         // Only the raw value and source name are set here. deploy_7 sets the position, ordinal,
         // name, line number and value.
         value = new QuarkusConfigValue();
@@ -1998,7 +1995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.report-errors-at-runtime");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.report-errors-at-runtime", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.report-errors-at-runtime", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2007,7 +2004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.*.health-exclude");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.*.health-exclude", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.*.health-exclude", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2016,7 +2013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.*.jdbc.tracing");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.*.jdbc.tracing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.*.jdbc.tracing", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // After Java unescaping, the stored pattern is java\..* . It matches names such as
         // java.lang.String but not javax.Foo, because the character after 'java' must be a literal
@@ -2028,7 +2025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.class-clone-pattern");
         value.setLineNumber(-1);
         value.setValue("java\\..*");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.class-clone-pattern", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.class-clone-pattern", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Recorded as a single string, equals sign included. Raw and value match because the
         // string holds no ${...} expression.
@@ -2039,7 +2036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.jvm-arguments");
         value.setLineNumber(-1);
         value.setValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.jvm-arguments", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.jvm-arguments", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2048,7 +2045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.fernflower.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.fernflower.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.fernflower.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2057,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.jaxrs.deny-unannotated-endpoints", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("users.properties");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -2066,7 +2063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.security.users.file.users");
         value.setLineNumber(-1);
         value.setValue("users.properties");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.security.users.file.users", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.security.users.file.users", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2075,7 +2072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.enable-reports");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.enable-reports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.enable-reports", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("jib-image.id");
         value.setConfigSourceName("default values");
@@ -2084,7 +2081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.image-id-file");
         value.setLineNumber(-1);
         value.setValue("jib-image.id");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.image-id-file", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.image-id-file", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2093,7 +2090,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.write-transformed-bytecode-to-build-output", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("group");
         value.setConfigSourceName("default values");
@@ -2102,7 +2099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.smallrye-health.group-path");
         value.setLineNumber(-1);
         value.setValue("group");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.smallrye-health.group-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.smallrye-health.group-path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("none");
         value.setConfigSourceName("default values");
@@ -2111,7 +2108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         value.setLineNumber(-1);
         value.setValue("none");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.query.default-null-ordering", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.query.default-null-ordering", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2120,7 +2117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jackson.write-dates-as-timestamps");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jackson.write-dates-as-timestamps", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jackson.write-dates-as-timestamps", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2129,7 +2126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2138,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.native.cleanup-server");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.native.cleanup-server", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.native.cleanup-server", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("UTC");
         value.setConfigSourceName("default values");
@@ -2147,7 +2144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jackson.timezone");
         value.setLineNumber(-1);
         value.setValue("UTC");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jackson.timezone", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jackson.timezone", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -2156,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jni.enable");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jni.enable", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jni.enable", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("providers");
         value.setConfigSourceName("YamlConfigSource[source=file:/home/jenkins/workspace/KIE/main/deployedRep/process-migration-service/target/classes/application.yaml]");
@@ -2165,7 +2162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.package.user-providers-directory");
         value.setLineNumber(-1);
         value.setValue("providers");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.package.user-providers-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.package.user-providers-directory", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Set in the YAML file. The leading slash is part of the stored value.
         value.setRawValue("/rest");
@@ -2175,7 +2172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.resteasy.path");
         value.setLineNumber(-1);
         value.setValue("/rest");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.resteasy.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.resteasy.path", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2184,7 +2181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.metrics.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.metrics.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2193,7 +2190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.datasource.metrics.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.datasource.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.datasource.metrics.enabled", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("false");
         value.setConfigSourceName("default values");
@@ -2202,7 +2199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jackson.accept-case-insensitive-enums");
         value.setLineNumber(-1);
         value.setValue("false");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jackson.accept-case-insensitive-enums", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jackson.accept-case-insensitive-enums", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         // The only entry from 'System environment'. It has ordinal 300 and position 1, the highest
@@ -2213,7 +2210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.container-image.insecure");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.container-image.insecure", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.container-image.insecure", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Worked example: ${quarkus.application.name:unset} falls back to 'unset' only when no
         // application name is found. The build system supplied one in deploy_5, so the value
@@ -2225,7 +2222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.container-image.name");
         value.setLineNumber(-1);
         value.setValue("process-migration-service");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.container-image.name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.container-image.name", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("2048");
         value.setConfigSourceName("default values");
@@ -2234,7 +2231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
         value.setLineNumber(-1);
         value.setValue("2048");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // A single HTTP method name is stored as it appears in the YAML file.
         value.setRawValue("GET");
@@ -2244,7 +2241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.permission.public.methods");
         value.setLineNumber(-1);
         value.setValue("GET");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.permission.public.methods", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.permission.public.methods", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("/error.html");
         value.setConfigSourceName("default values");
@@ -2264,7 +2261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Every field except the value was set in deploy_7.
         QuarkusConfigValue value = (QuarkusConfigValue) $gizmo_local_vars[8];
         value.setValue("/error.html");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.error-page", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.error-page", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // The value 'paused' is kept as plain text. Like every other entry, it is not checked
         // against a set of allowed words here.
@@ -2275,7 +2272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.continuous-testing");
         value.setLineNumber(-1);
         value.setValue("paused");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.continuous-testing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.continuous-testing", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         // Worked example: ${quarkus.http.port:8080} resolved to '8080', the same as the fallback
         // after the colon.
@@ -2286,7 +2283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.jib.ports");
         value.setLineNumber(-1);
         value.setValue("8080");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.jib.ports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.jib.ports", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("PT1M");
         value.setConfigSourceName("default values");
@@ -2295,7 +2292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.http.auth.form.new-cookie-interval");
         value.setLineNumber(-1);
         value.setValue("PT1M");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.http.auth.form.new-cookie-interval", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.http.auth.form.new-cookie-interval", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("slow");
         value.setConfigSourceName("default values");
@@ -2304,7 +2301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.exclude-tags");
         value.setLineNumber(-1);
         value.setValue("slow");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.test.exclude-tags", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.test.exclude-tags", new QuarkusConfigValue.Substitution().deserialize(value));
         value = new QuarkusConfigValue();
         value.setRawValue("true");
         value.setConfigSourceName("default values");
@@ -2313,9 +2310,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.transform-unproxyable-classes");
         value.setLineNumber(-1);
         value.setValue("true");
-        ((Map) ((HashMap)$gizmo_local_vars[1])).put("quarkus.arc.transform-unproxyable-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
+        ((HashMap) $gizmo_local_vars[1]).put("quarkus.arc.transform-unproxyable-classes", new QuarkusConfigValue.Substitution().deserialize(value));
         // compare the recorded build-time values with the runtime configuration
-        ((ConfigRecorder) $gizmo_local_vars[9]).handleConfigChange((Map) ((HashMap)$gizmo_local_vars[1]));
+        ((ConfigRecorder) $gizmo_local_vars[9]).handleConfigChange((HashMap) $gizmo_local_vars[1]);
     }
 
     /**
