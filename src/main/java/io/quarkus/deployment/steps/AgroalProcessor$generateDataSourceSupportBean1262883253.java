@@ -5,6 +5,7 @@ import io.quarkus.agroal.runtime.DataSourceSupport;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
@@ -25,16 +26,16 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         DataSourceSupport input = new DataSourceSupport();
         input.disableSslSupport = false;
         input.mpMetricsPresent = false;
-        Map<java.lang.String, io.quarkus.agroal.runtime.DataSourceSupport.Entry> holder2 = new java.util.HashMap<>();
-        DataSourceSupport.Entry holder3 = new DataSourceSupport.Entry();
-        holder3.dataSourceName = "<default>";
-        holder3.resolvedDbKind = "h2";
-        holder3.resolvedDriverClass = "org.h2.Driver";
-        holder3.isDefault = true;
+        Map<String, DataSourceSupport.Entry> entries = new HashMap<>();
+        DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
+        entry.dataSourceName = "<default>";
+        entry.resolvedDbKind = "h2";
+        entry.resolvedDriverClass = "org.h2.Driver";
+        entry.isDefault = true;
         // The map key must equal dataSourceName, "<default>". That is the same name the other
         // steps pass when they ask for the default data source.
-        holder2.put("<default>", holder3);
-        input.entries = holder2;
+        entries.put("<default>", entry);
+        input.entries = entries;
         context.putValue("proxykey53", instance.dataSourceSupportSupplier(input));
 
     }

@@ -4,6 +4,7 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,7 +26,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // Keys are entity class names. Each value names its proxy class as the entity name
         // followed by "$HibernateProxy$" and a suffix, and lists HibernateProxy as its only
         // interface.
-        Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder> holder1 = new java.util.HashMap<>();
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap = new HashMap<>();
         PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps the interface names sorted, so the set's order does not depend on the
         // order in which names are added.
@@ -33,7 +34,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("org.kie.processmigration.model.Plan$HibernateProxy$NamKMgTe");
-        holder1.put("org.kie.processmigration.model.Plan", holder2);
+        proxyMap.put("org.kie.processmigration.model.Plan", holder2);
         // A fresh holder and a fresh set are created for every entry because the map keeps
         // references to them. Reusing and mutating the previous ones would also change entries
         // already put.
@@ -42,46 +43,46 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("org.kie.processmigration.model.Execution$HibernateProxy$xhlo2qZv");
-        holder1.put("org.kie.processmigration.model.Execution", holder2);
+        proxyMap.put("org.kie.processmigration.model.Execution", holder2);
         holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3 = new java.util.TreeSet<>();
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("org.kie.processmigration.model.ProcessRef$HibernateProxy$755mxOJ1");
-        holder1.put("org.kie.processmigration.model.ProcessRef", holder2);
+        proxyMap.put("org.kie.processmigration.model.ProcessRef", holder2);
         holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3 = new java.util.TreeSet<>();
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("org.kie.processmigration.model.MigrationReport$HibernateProxy$UP47oPtN");
-        holder1.put("org.kie.processmigration.model.MigrationReport", holder2);
+        proxyMap.put("org.kie.processmigration.model.MigrationReport", holder2);
         holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3 = new java.util.TreeSet<>();
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("org.kie.processmigration.model.Migration$HibernateProxy$Op1SQndl");
-        holder1.put("org.kie.processmigration.model.Migration", holder2);
+        proxyMap.put("org.kie.processmigration.model.Migration", holder2);
         holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3 = new java.util.TreeSet<>();
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$gmUfnnWH");
-        holder1.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder2);
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder2);
         holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3 = new java.util.TreeSet<>();
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("org.kie.processmigration.model.MigrationDefinition$HibernateProxy$H88GTXxf");
-        holder1.put("org.kie.processmigration.model.MigrationDefinition", holder2);
+        proxyMap.put("org.kie.processmigration.model.MigrationDefinition", holder2);
         holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         holder3 = new java.util.TreeSet<>();
         holder3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(holder3);
         holder2.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$FI4L44Lr");
-        holder1.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder2);
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder2);
         // setProxies runs before the recorder is constructed, since the recorder receives this
         // input object through its constructor.
-        input.setProxies(holder1);
+        input.setProxies(proxyMap);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder instance = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
                 input);
         // "proxykey90" and "proxykey91" hold the session factory and session suppliers, both for
