@@ -173,18 +173,18 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
           // The unit name and the data source below both use "<default>".
           RuntimePersistenceUnitDescriptor descriptor = new RuntimePersistenceUnitDescriptor("<default>", "<default>", null, false, transactionType, null, null, managedClassNames, properties);
 
-          TreeMap configMap = new TreeMap();
+          TreeMap unsupportedProperties = new TreeMap();
 
           // ofNullable on a non-null literal, so this Optional is always present.
           Optional dataSource = Optional.ofNullable("<default>");
 
           MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
 
-          List firstEmptyList = Collections.emptyList();
+          List xmlMappings = Collections.emptyList();
 
-          List secondEmptyList = Collections.emptyList();
+          List integrationStaticDescriptors = Collections.emptyList();
 
-          QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, dataSource, multiTenancyStrategy, firstEmptyList, configMap, false, false, secondEmptyList);
+          QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, dataSource, multiTenancyStrategy, xmlMappings, unsupportedProperties, false, false, integrationStaticDescriptors);
           definitions.add(definition);
 
           QuarkusScanner scanner = new QuarkusScanner();
