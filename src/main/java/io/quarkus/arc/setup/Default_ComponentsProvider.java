@@ -37,6 +37,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,7 +158,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private static Set<Type> types(Class<?> type, Class<?>... more) {
-        Set<Type> types = new java.util.HashSet<>(List.of(more));
+        Set<Type> types = new HashSet<>(List.of(more));
         types.add(type);
         types.add(Object.class);
         return types;
